@@ -1,0 +1,13 @@
+package dortator.app.com;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "dortator.app.com";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_HERE";
+  public static final int VERSION_CODE = 104;
+  public static final String VERSION_NAME = "1.0.0";
+}
